@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityType, its factory and its builder.
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {
+    public interface class_4049<T extends class_1297> {
+        T method_18583(class_1299<T> type, class_1937 world);
+    }
+
+    public static class class_1300<T extends class_1297> {
+        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
+            return new class_1300<>();
+        }
+
+        public class_1299<T> method_5905(String id) {
+            return new class_1299<>();
+        }
+    }
+}
