@@ -18,10 +18,9 @@ public class CorsairPlaneEntityRenderer extends AircraftEntityRenderer<CorsairPl
     // Model
     private final ModelPartRenderHandler<CorsairPlaneEntity> model = new ModelPartRenderHandler<CorsairPlaneEntity>().add(
             "dyed_body", (model, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-                // Only the part named dyed_body goes through renderDyed. The cast holds because
-                // this handler is only used by the Corsair renderer. The two trailing flags are
+                // Only the part named dyed_body goes through renderDyed. The two trailing flags are
                 // always false.
-                renderDyed(model, object, vertexConsumerProvider, (CorsairPlaneEntity) entity, matrixStack, light, time, false, false);
+                renderDyed(model, object, vertexConsumerProvider, entity, matrixStack, light, time, false, false);
             });
 
     protected class_2960 getModelId() {

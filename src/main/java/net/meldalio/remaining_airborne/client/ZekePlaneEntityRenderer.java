@@ -18,10 +18,9 @@ public class ZekePlaneEntityRenderer extends AircraftEntityRenderer<ZekePlaneEnt
     // Model
     private final ModelPartRenderHandler<ZekePlaneEntity> model = new ModelPartRenderHandler<ZekePlaneEntity>().add(
             "dyed_body", (model, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-                // Only the part named dyed_body goes through renderDyed. The cast holds because
-                // this handler is only used by the Zeke renderer. The two trailing flags are
+                // Only the part named dyed_body goes through renderDyed. The two trailing flags are
                 // always false.
-                renderDyed(model, object, vertexConsumerProvider, (ZekePlaneEntity) entity, matrixStack, light, time, false, false);
+                renderDyed(model, object, vertexConsumerProvider, entity, matrixStack, light, time, false, false);
             });
 
     protected class_2960 getModelId() {
